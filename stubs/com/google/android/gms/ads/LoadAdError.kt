@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: why an ad failed to load.
+package com.google.android.gms.ads
+
+class LoadAdError(code: Int, message: String) : AdError(code, message)

@@ -33,6 +33,7 @@ object AppDriver {
     /** Taps the grid entry at position and returns the fragment shown after it. */
     fun tap(activity: MainActivity, position: Int): Fragment? {
         val grid = grid(activity)
+        // A fragment back from the back stack has no laid-out grid until the next frame.
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 1920)
         grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -15,6 +15,11 @@ class DatabaseReference internal constructor(
         return listener
     }
 
+    /** The listener gets no further values, not even one already on its way. */
+    fun removeEventListener(listener: ValueEventListener) {
+        database.removeListener(listener)
+    }
+
     /** Writes a tree of maps, lists and strings at this path; null deletes it. */
     fun setValue(value: Any?) {
         database.write(path, value)

@@ -17,6 +17,10 @@ class FirebaseDatabase private constructor() {
         deliver(path, listener)
     }
 
+    internal fun removeListener(listener: ValueEventListener) {
+        listeners.removeAll { it.second === listener }
+    }
+
     /** Writes value at path, then tells every listener at, above or below that path. */
     internal fun write(path: List<String>, value: Any?) {
         root = put(root, path, normalize(value))
@@ -30,7 +34,9 @@ class FirebaseDatabase private constructor() {
 
     private fun deliver(path: List<String>, listener: ValueEventListener) {
         val snapshot = DataSnapshot(root, emptyList()).child(path.joinToString("/"))
-        Handler(Looper.getMainLooper()).post { listener.onDataChange(snapshot) }
+        Handler(Looper.getMainLooper()).post {
+            if (listeners.any { it.second === listener }) listener.onDataChange(snapshot)
+        }
     }
 
     /** Nodes are never changed once stored, so a snapshot keeps the value it was taken with. */

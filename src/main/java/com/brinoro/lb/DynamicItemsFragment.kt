@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
@@ -19,6 +20,8 @@ class DynamicItemsFragment : Fragment() {
     private lateinit var adapter: dynamicAdapter
 
     private val elementosList = ArrayList<Complicado>()
+    private lateinit var elementosRef: DatabaseReference
+    private lateinit var elementosListener: ValueEventListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_dynamic, container, false)
@@ -40,10 +43,10 @@ class DynamicItemsFragment : Fragment() {
 
         // Obtén una referencia a la ruta "menu" en la base de datos de Firebase
         val database = FirebaseDatabase.getInstance()
-        val elementosRef = database.reference.child("menu")
+        elementosRef = database.reference.child("menu")
 
         // Escucha los cambios en la ruta "menu"
-        elementosRef.addValueEventListener(object : ValueEventListener {
+        elementosListener = elementosRef.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Every change delivers the whole "menu" node again, so the list is rebuilt from
                 // empty. Without this clear, entries would repeat.
@@ -100,5 +103,11 @@ class DynamicItemsFragment : Fragment() {
         })
 
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view made on return adds a new listener.
+        elementosRef.removeEventListener(elementosListener)
     }
 }

@@ -47,6 +47,7 @@ class ElementosAdapter(private val elementosList: List<String>, private val cont
             // Verificar la conexión antes de realizar acciones en el clic
             if (ConnectionChecker(context).isDataConnectionAvailable()) {
                 // The position is read at tap time, so the URL matches the list as it stands then.
+                if (adapterPosition == RecyclerView.NO_POSITION) return
                 val elementoUrl = elementosList[adapterPosition]
                 val showKitsFragment = ShowKits.newInstance(elementoUrl)
                 val fragmentManager = (context as FragmentActivity).supportFragmentManager

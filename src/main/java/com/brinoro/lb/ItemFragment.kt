@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 
@@ -21,6 +22,8 @@ class ItemFragment : Fragment() {
     private lateinit var recyclerView: RecyclerView
     private lateinit var adapter: ElementosAdapter
     private val elementosList = ArrayList<String>()
+    private var elementosRef: DatabaseReference? = null
+    private var elementosListener: ValueEventListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_item, container, false)
@@ -47,10 +50,10 @@ class ItemFragment : Fragment() {
         val database = FirebaseDatabase.getInstance()
 
         // Referenciar la ruta en la base de datos usando el argumento
-        val elementosRef = tipoElemento?.let { database.reference.child(it) }
+        elementosRef = tipoElemento?.let { database.reference.child(it) }
 
         // Escuchar los cambios en la ruta indicada
-        elementosRef?.addValueEventListener(object : ValueEventListener {
+        elementosListener = elementosRef?.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 // Every change delivers the whole node again, so the list is rebuilt from empty.
                 elementosList.clear()
@@ -73,6 +76,12 @@ class ItemFragment : Fragment() {
         })
 
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view made on return adds a new listener.
+        elementosListener?.let { elementosRef?.removeEventListener(it) }
     }
 
     companion object {

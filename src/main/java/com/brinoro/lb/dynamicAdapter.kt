@@ -47,6 +47,7 @@ class dynamicAdapter(val elementosList: List<Complicado>) :
         }
 
         override fun onClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener?.onItemClick(elementosList[adapterPosition])
         }
     }

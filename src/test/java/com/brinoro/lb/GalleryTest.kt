@@ -3,6 +3,7 @@ package com.brinoro.lb
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
+import com.google.firebase.database.FirebaseDatabase
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -57,6 +58,7 @@ class GalleryTest {
             val url = "http://127.0.0.1:${server.address.port}/kit.png"
             val activity = openGallery(listOf(url))
             AppDriver.goOnline(activity)
+            val grid = AppDriver.grid(activity)
 
             val shown = AppDriver.tap(activity, 0)
 
@@ -72,9 +74,15 @@ class GalleryTest {
             val bitmap = (image.drawable as BitmapDrawable).bitmap
             assertEquals(bitmap.width * 6, bitmap.height * 8)
 
+            // The gallery's old grid no longer follows the database; the grid made on Back does.
+            FirebaseDatabase.getInstance().reference.child("buses").setValue(listOf(url, url))
+            AppDriver.idle()
+            assertEquals(1, grid.adapter!!.itemCount)
+
             activity.onBackPressedDispatcher.onBackPressed()
             AppDriver.idle()
             assertTrue(AppDriver.current(activity) is ItemFragment)
+            assertEquals(2, AppDriver.grid(activity).adapter!!.itemCount)
         } finally {
             server.stop(0)
         }

@@ -48,15 +48,22 @@ class MenuTest {
             "0" to entry("https://img/0", "Livery"),
             "buses" to entry("https://img/buses"),
             "mapas" to entry("https://img/mapas"))))
+        val title = activity.findViewById<TextView>(R.id.textViewTitulo)
 
         val opened = AppDriver.tap(activity, 1)
 
         assertTrue(opened is ItemFragment)
         assertEquals("mapas", opened!!.requireArguments().getString("tipo_elemento"))
 
+        // The menu's old view no longer follows the database; the view made on Back does.
+        FirebaseDatabase.getInstance().reference.child("menu/0/top").setValue("New")
+        AppDriver.idle()
+        assertEquals("Livery", title.text.toString())
+
         activity.onBackPressedDispatcher.onBackPressed()
         AppDriver.idle()
 
         assertTrue(AppDriver.current(activity) is DynamicItemsFragment)
+        assertEquals("New", activity.findViewById<TextView>(R.id.textViewTitulo).text.toString())
     }
 }

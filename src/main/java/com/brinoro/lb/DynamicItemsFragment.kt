@@ -89,9 +89,9 @@ class DynamicItemsFragment : Fragment() {
 
 
         adapter.setOnItemClickListener(object : dynamicAdapter.OnItemClickListener {
-            override fun onItemClick(tienda: Complicado) {
+            override fun onItemClick(elemento: Complicado) {
                 // The entry's key is passed on as the database path that ItemFragment reads.
-                val itemFragment = ItemFragment.newInstance(tienda.nombre)
+                val itemFragment = ItemFragment.newInstance(elemento.nombre)
 
                 val fragmentManager = requireActivity().supportFragmentManager
                 // The back stack entry lets Back return to this menu.

@@ -16,7 +16,7 @@ class dynamicAdapter(val elementosList: List<Complicado>) :
     private var listener: OnItemClickListener? = null
 
     interface OnItemClickListener {
-        fun onItemClick(tienda: Complicado)
+        fun onItemClick(elemento: Complicado)
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {

@@ -53,7 +53,7 @@ class DynamicItemsFragment : Fragment() {
                 elementosList.clear()
 
                 // Indica si ya se ha usado el primer elemento válido como título
-                var primerElementoFormateado = false
+                var tituloAsignado = false
 
                 // For example, valid children A, B and C in snapshot order: A's top becomes the
                 // title, and the list holds B and C.
@@ -65,9 +65,9 @@ class DynamicItemsFragment : Fragment() {
                     // Entries missing a key or an image are skipped, and such an entry cannot
                     // become the title.
                     if (nombre != null && imagenUrl != null) {
-                        if (!primerElementoFormateado) {
+                        if (!tituloAsignado) {
                             // El primer elemento solo aporta el título
-                            primerElementoFormateado = true
+                            tituloAsignado = true
                             // The title is empty when the first valid entry has no top field.
                             textViewInicial.text = inicial
                         } else {
